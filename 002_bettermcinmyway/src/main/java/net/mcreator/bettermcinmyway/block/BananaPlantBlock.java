@@ -1,0 +1,11 @@
+package net.mcreator.bettermcinmyway.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BananaPlantBlock extends DoublePlantBlock {
+	public BananaPlantBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
+	}
+}

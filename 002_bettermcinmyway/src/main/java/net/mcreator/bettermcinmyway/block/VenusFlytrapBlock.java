@@ -1,0 +1,11 @@
+package net.mcreator.bettermcinmyway.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VenusFlytrapBlock extends BushBlock {
+	public VenusFlytrapBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.bettermcinmyway.item;
+
+import net.mcreator.bettermcinmyway.entity.GlueBlobEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GlueGunItem extends Item {
+	public GlueGunItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		if (!world.isClientSide())
+			GlueBlobEntity.shoot(world, entity, world.getRandom(), 1f, 1, 0);
+		return InteractionResultHolder.sidedSuccess(itemstack, world.isClientSide());
+	}
+}

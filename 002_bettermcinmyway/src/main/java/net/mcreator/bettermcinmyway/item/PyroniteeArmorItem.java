@@ -1,0 +1,48 @@
+package net.mcreator.bettermcinmyway.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.bettermcinmyway.init.ChaosOverhaulModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class PyroniteeArmorItem extends ArmorItem {
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3), 15, SoundEvents.ARMOR_EQUIP_GENERIC,
+			() -> Ingredient.of(new ItemStack(ChaosOverhaulModItems.PYRONITE.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("chaos_overhaul:pyronitee_armor"))), 2f, 0f));
+
+	public PyroniteeArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends PyroniteeArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(33)));
+		}
+	}
+
+	public static class Chestplate extends PyroniteeArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(33)));
+		}
+	}
+
+	public static class Leggings extends PyroniteeArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(33)));
+		}
+	}
+
+	public static class Boots extends PyroniteeArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(33)));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose: only matters for drawing.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose();
+	}
+}

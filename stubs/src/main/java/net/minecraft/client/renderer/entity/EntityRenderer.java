@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.client.extensions.common.IClientItemExtensions.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	/** The game's own item renderer is not rebuilt: null stands for it. */
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
+	}
+
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return original;
+	}
+}
