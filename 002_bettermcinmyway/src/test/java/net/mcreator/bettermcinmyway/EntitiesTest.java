@@ -44,6 +44,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -52,6 +53,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -122,6 +124,11 @@ class EntitiesTest {
 			assertTrue(attributes.get(type).getValue(Attributes.MOVEMENT_SPEED) >= 0, mob.name);
 			assertSame(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(type), mob.name);
 			assertSame(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.getHeightmapType(type), mob.name);
+			ServerLevel level = new ServerLevel();
+			BlockPos pos = new BlockPos(0, 64, 0);
+			assertFalse(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, pos, level.getRandom()), mob.name);
+			level.setBlock(pos.below(), Blocks.f_50374_.defaultBlockState(), 3);
+			assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, pos, level.getRandom()), mob.name);
 		}
 		assertEquals(2.0, attributes.get(ChaosOverhaulModEntities.FLY.get()).getValue(Attributes.MAX_HEALTH));
 		for (Shot shot : SHOTS) {

@@ -1,11 +1,12 @@
 package net.mcreator.bettermcinmyway.block;
 
-import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BrightPlantBlock extends BushBlock {
+public class BrightPlantBlock extends FlowerBlock {
 	public BrightPlantBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
 	}
 }

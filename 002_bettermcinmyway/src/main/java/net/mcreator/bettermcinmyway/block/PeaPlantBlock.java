@@ -1,11 +1,12 @@
 package net.mcreator.bettermcinmyway.block;
 
-import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class PeaPlantBlock extends BushBlock {
+public class PeaPlantBlock extends FlowerBlock {
 	public PeaPlantBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
 	}
 }

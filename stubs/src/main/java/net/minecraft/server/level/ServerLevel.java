@@ -6,9 +6,10 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Keys of the configured features placed here, in order. */
 	public final List<ResourceKey<ConfiguredFeature<?, ?>>> features = new ArrayList<>();
 

@@ -12,7 +12,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private boolean removed;
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected final SynchedEntityData entityData;
@@ -40,10 +39,6 @@ public abstract class Entity {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {
@@ -105,13 +100,5 @@ public abstract class Entity {
 
 	public BlockPos blockPosition() {
 		return new BlockPos(x, y, z);
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
 	}
 }

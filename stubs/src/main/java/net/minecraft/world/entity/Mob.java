@@ -6,6 +6,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -16,8 +17,8 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
-	/** The natural spawner's check; the world is not simulated, so nothing answers it. */
+	/** A spawner may place it anywhere; otherwise it needs a block to stand on. */
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		throw new UnsupportedOperationException("No world to check spawn rules in");
+		return spawnType == MobSpawnType.SPAWNER || !level.getBlockState(pos.below()).is(Blocks.AIR);
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	SPAWN_EGG
+	NATURAL, SPAWN_EGG, SPAWNER
 }

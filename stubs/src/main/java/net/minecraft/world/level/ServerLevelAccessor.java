@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.level.ServerLevelAccessor: only named by spawn rule checks.
+// Stand-in for Minecraft's net.minecraft.world.level.ServerLevelAccessor: the level spawn rules read.
 package net.minecraft.world.level;
 
-public interface ServerLevelAccessor {
+public interface ServerLevelAccessor extends BlockGetter {
 }

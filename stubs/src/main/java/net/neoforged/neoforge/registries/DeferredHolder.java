@@ -42,8 +42,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
 	public ResourceKey<R> getKey() {
 		return key;
 	}
-
-	public boolean isBound() {
-		return BuiltInRegistries.get(registryKey).containsKey(key.location());
-	}
 }

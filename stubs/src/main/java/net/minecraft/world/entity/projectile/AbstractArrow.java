@@ -35,10 +35,6 @@ public abstract class AbstractArrow extends Entity {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}

@@ -19,10 +19,6 @@ public class BlockEntity {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
 	public BlockState getBlockState() {
 		return blockState;
 	}
