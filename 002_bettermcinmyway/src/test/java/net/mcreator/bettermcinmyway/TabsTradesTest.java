@@ -147,7 +147,7 @@ class TabsTradesTest {
 		assertOffer(slave.get(1).get(1), claw, 1, none, ChaosOverhaulModItems.RAPTOR_INGOT.get(), 0.27f);
 
 		// Any other profession gets nothing.
-		Map<Integer, List<VillagerTrades.ItemListing>> other = trades(new VillagerProfession("farmer", p -> false, p -> false, java.util.Set.of(), java.util.Set.of(), null));
+		Map<Integer, List<VillagerTrades.ItemListing>> other = trades(new VillagerProfession("farmer", p -> false, p -> false, com.google.common.collect.ImmutableSet.of(), com.google.common.collect.ImmutableSet.of(), null));
 		assertTrue(other.values().stream().allMatch(List::isEmpty));
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.bettermcinmyway.init;
 
-import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -11,5 +11,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ChaosOverhaulModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "chaos_overhaul");
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> MYSHKAS_SLAVE = REGISTRY.register("myshkas_slave",
-			() -> new VillagerProfession("myshkas_slave", PoiType.NONE, PoiType.NONE, Set.of(), Set.of(), null));
+			() -> new VillagerProfession("myshkas_slave", PoiType.NONE, PoiType.NONE, ImmutableSet.of(), ImmutableSet.of(), null));
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.npc.VillagerProfession (requested items and secondary job blocks as plain Sets: the host's Guava is not on this class path).
+// Stand-in for Minecraft's net.minecraft.world.entity.npc.VillagerProfession.
 package net.minecraft.world.entity.npc;
 
-import java.util.Set;
 import java.util.function.Predicate;
+
+import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
@@ -10,6 +11,6 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi, SoundEvent workSound) {
-	public static final VillagerProfession BUTCHER = new VillagerProfession("butcher", PoiType.NONE, PoiType.NONE, Set.of(), Set.of(), null);
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
+	public static final VillagerProfession BUTCHER = new VillagerProfession("butcher", PoiType.NONE, PoiType.NONE, ImmutableSet.of(), ImmutableSet.of(), null);
 }
