@@ -39,7 +39,7 @@ public class ChaosOverhaulModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "chaos_overhaul");
 	/**
-	 * Projectile types use MISC, update interval 1 and a custom client factory, so the client gets
+	 * Projectile types use MISC and update interval 1, so the client gets
 	 * a position every tick. Living types below use interval 3. All types share tracking range 64.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<ThroughableSpearEntity>> THROUGHABLE_SPEAR = register("throughable_spear",
