@@ -13,14 +13,18 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.bettermcinmyway.block.GeneratorBlock;
 import net.mcreator.bettermcinmyway.block.SuperChestBlock;
+import net.mcreator.bettermcinmyway.block.entity.SuperChestBlockEntity;
 import net.mcreator.bettermcinmyway.client.gui.GeneratorGuiScreen;
 import net.mcreator.bettermcinmyway.client.gui.RaptorSummonGuiScreen;
 import net.mcreator.bettermcinmyway.client.gui.SuperchestGUScreen;
 import net.mcreator.bettermcinmyway.client.gui.TradeMScreen;
 import net.mcreator.bettermcinmyway.client.particle.InfestedParticle;
 import net.mcreator.bettermcinmyway.client.particle.VoiddripParticle;
+import net.mcreator.bettermcinmyway.init.ChaosOverhaulModBlockEntities;
 import net.mcreator.bettermcinmyway.init.ChaosOverhaulModBlocks;
 import net.mcreator.bettermcinmyway.init.ChaosOverhaulModItems;
 import net.mcreator.bettermcinmyway.init.ChaosOverhaulModKeyMappings;
@@ -49,12 +53,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.neoforged.fml.Launcher;
@@ -62,7 +70,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
-/** The self-destruct key and its message, the four menus with their openers and screens, and the two particle providers. */
+/** The self-destruct key and its message, the four menus with their openers and screens, the super chest's stacks, and the two particle providers. */
 class ControlsTest {
 	static Launcher launcher;
 	static final KeyMapping KEY = ChaosOverhaulModKeyMappings.SELF_DESTRUCT;
@@ -131,7 +139,7 @@ class ControlsTest {
 		assertEquals(4, event.screens.size());
 		for (Object[] c : cases) {
 			MenuType<?> type = ((Supplier<MenuType<?>>) c[0]).get();
-			AbstractContainerMenu menu = type.create(7, inv, new FriendlyByteBuf().writeBlockPos(new BlockPos(4, 65, -9)));
+			AbstractContainerMenu menu = type.create(7, inv, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(4, 65, -9)));
 			assertSame(type, menu.getType());
 			assertEquals(7, menu.containerId);
 			assertEquals(List.of(4, 65, -9), position(menu));
@@ -166,6 +174,30 @@ class ControlsTest {
 		assertNull(MC.f_91074_.containerMenu);
 		ChaosOverhaulModItems.RAPTOR_SUMMON_STAFF.get().use(SERVER_LEVEL, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(RaptorSummonGuiMenu.class, player.containerMenu);
+	}
+
+	@Test
+	void theSuperChestKeepsWhatIsPutInItSavesItAndDropsItWhenBroken() {
+		ServerPlayer player = MC.serverPlayer;
+		BlockPos pos = new BlockPos(8, 64, 8);
+		SuperChestBlock chest = (SuperChestBlock) ChaosOverhaulModBlocks.SUPER_CHEST.get();
+		SERVER_LEVEL.setBlock(pos, chest.defaultBlockState(), 3);
+		ItemStack ingots = new ItemStack(Items.COPPER_INGOT, 5), chests = new ItemStack(ChaosOverhaulModItems.SUPER_CHEST.get(), 2);
+		chest.useWithoutItem(chest.defaultBlockState(), SERVER_LEVEL, pos, player, null);
+		player.containerMenu.slots.get(3).set(ingots);
+		player.containerMenu.slots.get(20).set(chests);
+		chest.useWithoutItem(chest.defaultBlockState(), SERVER_LEVEL, pos, player, null);
+		List<Slot> slots = player.containerMenu.slots;
+		assertEquals(List.of(ingots, chests, true), List.of(slots.get(3).getItem(), slots.get(20).getItem(), slots.get(4).getItem().isEmpty()));
+		// Saved and loaded into a new block entity: each stack in its slot, by id and count.
+		SuperChestBlockEntity saved = (SuperChestBlockEntity) SERVER_LEVEL.getBlockEntity(pos);
+		SuperChestBlockEntity loaded = ChaosOverhaulModBlockEntities.SUPER_CHEST.get().create(pos, chest.defaultBlockState());
+		loaded.loadWithComponents(saved.saveWithoutMetadata(SERVER_LEVEL.registryAccess()), SERVER_LEVEL.registryAccess());
+		assertEquals(List.of(Items.COPPER_INGOT, 5, ChaosOverhaulModItems.SUPER_CHEST.get(), 2, true),
+				List.of(loaded.getItem(3).getItem(), loaded.getItem(3).getCount(), loaded.getItem(20).getItem(), loaded.getItem(20).getCount(), loaded.getItem(4).isEmpty()));
+		SERVER_LEVEL.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		assertEquals(List.of(ingots, chests), SERVER_LEVEL.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).getItem()).toList());
+		assertNull(SERVER_LEVEL.getBlockEntity(pos));
 	}
 
 	@Test

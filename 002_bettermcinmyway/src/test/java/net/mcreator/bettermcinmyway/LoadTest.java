@@ -68,7 +68,7 @@ class LoadTest {
 		assertEquals(2, counts.get("creative_mode_tab"));
 		assertEquals(1, counts.get("villager_profession"));
 		assertEquals(314, counts.get("item"));
-		assertEquals(1, counts.get("block_entity_type"));
+		assertEquals(2, counts.get("block_entity_type"));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,25 +1,23 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: writes ints and block positions into a growing byte buffer and reads them back in order (made by the host, so no netty buffer to wrap).
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: writes ints and block positions into the netty buffer it wraps and reads them back in order.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-import java.util.Arrays;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[0];
-	private int readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		bytes = Arrays.copyOf(bytes, bytes.length + 4);
-		ByteBuffer.wrap(bytes).putInt(bytes.length - 4, value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = ByteBuffer.wrap(bytes).getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

@@ -1,7 +1,28 @@
-// Stand-in for Minecraft's net.minecraft.world.SimpleContainer.
+// Stand-in for Minecraft's net.minecraft.world.SimpleContainer: a fixed number of slots holding stacks.
 package net.minecraft.world;
 
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
 public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
 	public SimpleContainer(int size) {
+		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
 	}
 }

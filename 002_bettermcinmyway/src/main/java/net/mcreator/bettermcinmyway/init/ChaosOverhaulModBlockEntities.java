@@ -1,6 +1,7 @@
 package net.mcreator.bettermcinmyway.init;
 
 import net.mcreator.bettermcinmyway.block.entity.BananaRotateTileEntity;
+import net.mcreator.bettermcinmyway.block.entity.SuperChestBlockEntity;
 import net.mcreator.bettermcinmyway.block.renderer.BananaRotateDisplayItemRenderer;
 import net.mcreator.bettermcinmyway.block.renderer.BananaRotateTileRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -19,6 +20,8 @@ public class ChaosOverhaulModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "chaos_overhaul");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BananaRotateTileEntity>> BANANA_ROTATE = REGISTRY.register("banana_rotate",
 			() -> BlockEntityType.Builder.of(BananaRotateTileEntity::new, ChaosOverhaulModBlocks.BANANA_ROTATE.get()).build(null));
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<SuperChestBlockEntity>> SUPER_CHEST = REGISTRY.register("super_chest",
+			() -> BlockEntityType.Builder.of(SuperChestBlockEntity::new, ChaosOverhaulModBlocks.SUPER_CHEST.get()).build(null));
 
 	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientModEvents {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.Slot: which container and index it shows, and where.
+// Stand-in for Minecraft's net.minecraft.world.inventory.Slot: which container and index it shows, and where; reads and sets the stack there.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
@@ -18,5 +19,13 @@ public class Slot {
 
 	public int getContainerSlot() {
 		return slot;
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
 	}
 }

@@ -1,6 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item and a count.
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item and a count, saved as the item's id and the count.
 package net.minecraft.world.item;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -58,5 +63,18 @@ public final class ItemStack {
 
 	public FoodProperties getFoodProperties(LivingEntity entity) {
 		return getItem().getFood();
+	}
+
+	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
+		CompoundTag tag = (CompoundTag) outputTag;
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", getCount());
+		return tag;
+	}
+
+	/** The saved stack, or EMPTY where the id names no registered item. */
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
+		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
 	}
 }

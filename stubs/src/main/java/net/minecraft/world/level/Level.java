@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: keeps the entities added and the explosions asked for; no world simulation.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: keeps the blocks set with their block entities, the entities added and the explosions asked for; no world simulation.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,9 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements BlockGetter {
@@ -21,6 +24,10 @@ public class Level implements BlockGetter {
 	public final List<Explosion> explosions = new ArrayList<>();
 	/** Blocks set in this level; every other position holds air. */
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The block entity of each block set here that has one. */
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final RegistryAccess registryAccess = new RegistryAccess() {
+	};
 
 	public Level(boolean clientSide) {
 		this.isClientSide = clientSide;
@@ -39,8 +46,25 @@ public class Level implements BlockGetter {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** The replaced state is told on the server, then a new block gets a block entity of its own if it is an entity block. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		blocks.put(pos, state);
+		if (old != state && !isClientSide)
+			old.onRemove(this, pos, state, false);
+		if (!old.is(state.getBlock())) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock block)
+				blockEntities.put(pos, block.newBlockEntity(pos, state));
+		}
 		return true;
 	}
 

@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
@@ -23,7 +24,7 @@ public class SimpleChannel {
 		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message: " + message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
 		codec.handler.accept(codec.decoder.apply(buf), () -> context);

@@ -1,8 +1,10 @@
 package net.mcreator.bettermcinmyway.world.inventory;
 
+import net.mcreator.bettermcinmyway.block.entity.SuperChestBlockEntity;
 import net.mcreator.bettermcinmyway.init.ChaosOverhaulModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -12,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class SuperchestGUMenu extends AbstractContainerMenu {
 	public int x, y, z;
-	private final SimpleContainer internal = new SimpleContainer(27);
+	private Container internal = new SimpleContainer(27);
 
 	public SuperchestGUMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ChaosOverhaulModMenus.SUPERCHEST_GU.get(), id);
@@ -21,6 +23,8 @@ public class SuperchestGUMenu extends AbstractContainerMenu {
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			if (inv.player.level().getBlockEntity(pos) instanceof SuperChestBlockEntity chest)
+				this.internal = chest;
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
@@ -36,7 +37,7 @@ public abstract class Player extends LivingEntity {
 		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, inventory, this);
 		if (menu == null)
 			return OptionalInt.empty();
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		containerMenu = menu.getType().create(menu.containerId, inventory, extraData);
 		return OptionalInt.of(containerCounter);

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: its type, position and block state.
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BlockEntity: its type, position and block state, and the tag it saves to and loads from.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
@@ -21,5 +23,25 @@ public class BlockEntity {
 
 	public BlockState getBlockState() {
 		return blockState;
+	}
+
+	/** No chunk to mark for saving: the stand-in saves when asked. */
+	public void setChanged() {
+	}
+
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+	}
+
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
+	}
+
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
 	}
 }

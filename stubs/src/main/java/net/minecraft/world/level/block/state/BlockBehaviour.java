@@ -32,6 +32,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** The level itself drops the block entity of a replaced block. */
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;

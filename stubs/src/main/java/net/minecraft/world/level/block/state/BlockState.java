@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -32,5 +33,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties.requiresCorrectToolForDrops;
+	}
+
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		owner.onRemove(this, level, pos, newState, movedByPiston);
 	}
 }
