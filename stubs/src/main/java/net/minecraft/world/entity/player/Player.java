@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -19,7 +18,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
-		super((EntityType<? extends LivingEntity>) null, level);
+		super(null, level);
 	}
 
 	@Override
